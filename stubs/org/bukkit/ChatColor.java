@@ -1,0 +1,6 @@
+// Stand-in Bukkit ChatColor.
+package org.bukkit;
+
+public interface ChatColor {
+	String GRAY = "", YELLOW = "";
+}
